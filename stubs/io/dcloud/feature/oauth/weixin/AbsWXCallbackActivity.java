@@ -3,5 +3,5 @@
  */
 package io.dcloud.feature.oauth.weixin;
 
-public abstract class AbsWXCallbackActivity extends android.app.Activity {
+public abstract class AbsWXCallbackActivity extends android.app.Activity{
 }

@@ -3,5 +3,5 @@
  */
 package io.dcloud.feature.payment.weixin;
 
-public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity{
 }

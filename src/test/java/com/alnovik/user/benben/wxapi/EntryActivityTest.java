@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.manifest.AndroidManifest;
 
 @RunWith(RobolectricTestRunner.class)
-public class EntryActivityTest {
+public class EntryActivityTest{
     @Test
     public void callbacksAreExportedAndStart() {
         AndroidManifest manifest = new AndroidManifest(Paths.get("AndroidManifest.xml"), null, null);
